@@ -1,0 +1,21 @@
+package com.anythink.basead.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.anythink.basead.ui.web.WebLandPageActivity;
+
+final class BannerAdView$16 implements View.OnClickListener {
+    final BannerAdView this$0;
+
+    BannerAdView$16(BannerAdView bannerAdView) {
+        this.this$0 = bannerAdView;
+    }
+
+    public final void onClick(View v) {
+        Context context = this.this$0.getContext();
+        BaseAdView baseAdView = this.this$0;
+        // Same as BannerAdView$15 except the last argument comes from f.D() instead of f.C().
+        WebLandPageActivity.a(context, baseAdView.f, baseAdView.e, baseAdView.f.D());
+    }
+}
