@@ -1,6 +1,5 @@
 package com.anythink.basead.ui;
 
-import android.content.Context;
 import android.view.View;
 
 import com.anythink.basead.ui.web.WebLandPageActivity;
@@ -13,10 +12,8 @@ final class BannerAdView$6 implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        Context context = this.this$0.getContext();
-        BaseAdView baseAdView = this.this$0;
         // Same call as BannerAdView$15, passing f.C(); context and fields are read fresh on each
         // click.
-        WebLandPageActivity.a(context, baseAdView.f, baseAdView.e, baseAdView.f.C());
+        WebLandPageActivity.a(this$0.getContext(), this$0.f, this$0.e, this$0.f.C());
     }
 }

@@ -1,6 +1,5 @@
 package com.anythink.basead.ui;
 
-import android.content.Context;
 import android.view.View;
 
 import com.anythink.basead.ui.web.WebLandPageActivity;
@@ -13,9 +12,7 @@ final class BannerAdView$7 implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        Context context = this.this$0.getContext();
-        BaseAdView baseAdView = this.this$0;
         // Same call as BannerAdView$16, passing f.D() rather than f.C() as the final argument.
-        WebLandPageActivity.a(context, baseAdView.f, baseAdView.e, baseAdView.f.D());
+        WebLandPageActivity.a(this$0.getContext(), this$0.f, this$0.e, this$0.f.D());
     }
 }
