@@ -5,14 +5,14 @@ import android.view.View;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 
 final class BannerAdView$16 implements View.OnClickListener {
-    final BannerAdView this$0;
+    final BannerAdView banner;
 
     BannerAdView$16(BannerAdView bannerAdView) {
-        this.this$0 = bannerAdView;
+        this.banner = bannerAdView;
     }
 
     public final void onClick(View v) {
         // Same as BannerAdView$15 except the last argument comes from f.D() instead of f.C().
-        WebLandPageActivity.a(this$0.getContext(), this$0.f, this$0.e, this$0.f.D());
+        WebLandPageActivity.a(banner.getContext(), banner.f, banner.e, banner.f.D());
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 
 final class BannerAdView$7 implements View.OnClickListener {
-    final BannerAdView this$0;
+    final BannerAdView banner;
 
     BannerAdView$7(BannerAdView bannerAdView) {
-        this.this$0 = bannerAdView;
+        this.banner = bannerAdView;
     }
 
     public final void onClick(View v) {
         // Same call as BannerAdView$16, passing f.D() rather than f.C() as the final argument.
-        WebLandPageActivity.a(this$0.getContext(), this$0.f, this$0.e, this$0.f.D());
+        WebLandPageActivity.a(banner.getContext(), banner.f, banner.e, banner.f.D());
     }
 }
